@@ -1,0 +1,8 @@
+package net.fabricmc.fabric.api.event;
+
+// Stand-in for Fabric API's Event: keeps its listeners for the game to call.
+public class Event<T> {
+    public final java.util.List<T> listeners = new java.util.ArrayList<>();
+
+    public void register(T listener) { listeners.add(listener); }
+}
