@@ -27,12 +27,6 @@ public class ArmorHudClient implements ClientModInitializer {
         int height = client.method_22683().method_4502();
         class_327 textRenderer = client.field_1772;
 
-        int x = width / 2 + 10;
-        int y = height - 55;
-
-        int slotX = width / 2 + 10;
-        int slotY = height - 55;
-
         // Items are stacked upwards from the bottom-right corner
         int itemX = width - 20;
         int itemY = height - 20;
